@@ -27,4 +27,13 @@ public class Validare {
 	public static List<String> coduri(DECValidatorRoot validator, String xml) throws Exception {
 		return erori(validator, xml, false, null).stream().map(e -> e._cod).collect(Collectors.toList());
 	}
+
+	/** The error codes of an example with one piece of text replaced. */
+	public static List<String> coduriCu(DECValidatorRoot validator, String exemplu, String vechi, String nou)
+			throws Exception {
+		String xml = exemplu(exemplu);
+		if (!xml.contains(vechi))
+			throw new IllegalArgumentException(vechi);
+		return coduri(validator, xml.replace(vechi, nou));
+	}
 }

@@ -1,6 +1,7 @@
 package gartavio.v0;
 
 import static gartavio.Validare.coduri;
+import static gartavio.Validare.coduriCu;
 import static gartavio.Validare.erori;
 import static gartavio.Validare.exemplu;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -18,12 +19,6 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 class ValidatorImplTest {
 	static final String VALID = "v0/valid.xml";
-
-	static List<String> coduriCu(String vechi, String nou) throws Exception {
-		String xml = exemplu(VALID);
-		assertTrue(xml.contains(vechi), vechi);
-		return coduri(new ValidatorImpl(), xml.replace(vechi, nou));
-	}
 
 	@Test
 	void exempluValidFaraEroriCuInfo() throws Exception {
@@ -58,7 +53,7 @@ class ValidatorImplTest {
 			"F03_1512=\"1000\"|F03_1512=\"10\"|F01_F03_5",
 	})
 	void regulaIncalcataRaportataCuCodul(String vechi, String nou, String cod) throws Exception {
-		assertTrue(coduriCu(vechi, nou).contains(cod));
+		assertTrue(coduriCu(new ValidatorImpl(), VALID, vechi, nou).contains(cod));
 	}
 
 	@ParameterizedTest
