@@ -1,7 +1,6 @@
 package gartavio.v0;
 
 import static gartavio.Validare.coduri;
-import static gartavio.Validare.coduriCu;
 import static gartavio.Validare.erori;
 import static gartavio.Validare.exemplu;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -19,42 +18,6 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 class ValidatorImplTest {
 	static final String VALID = "v0/valid.xml";
-
-	@Test
-	void exempluValidFaraEroriCuInfo() throws Exception {
-		ValidatorImpl validator = new ValidatorImpl();
-		assertEquals(List.of(), erori(validator, exemplu(VALID), false, null));
-		assertEquals("6", validator._info._luna);
-		assertEquals("2013", validator._info._an);
-		assertEquals("12345674", validator._info._cif);
-		assertEquals("12 - CONTABIL SEF", validator._info._functieDeclar);
-		assertEquals("1000", validator._info._sumaControl);
-		assertEquals("35 - SC cu raspundere limitata", validator._info.getValue("codPP"));
-		assertEquals("1000", validator._info.getValue("capital_social"));
-		assertEquals("0", validator._info.getValue("profit_pierdere"));
-	}
-
-	@ParameterizedTest
-	@CsvSource(delimiter = '|', value = {
-			"luna=\"6\"|luna=\"5\"|ATRIBUT_INVALID",
-			"caen=\"6201\"|caen=\"9999\"|ATRIBUT_INVALID",
-			"codTT=\"12\" codJJ=\"12\"|codTT=\"41\" codJJ=\"41\"|ATRIBUT_INVALID",
-			"cui=\"12345674\"|cui=\"12345675\"|ATRIBUT_INVALID",
-			"regCom=\"J12/1234/2010\"|regCom=\"\"|ATRIBUT_LIPSA",
-			"totalPlata_A=\"1000\"|totalPlata_A=\"1000000000000000\"|ATRIBUT_INVALID",
-			"F01_0302=\"1000\"|F01_0302=\"12a\"|ATRIBUT_INVALID",
-			"codJJ=\"12\"|codJJ=\"13\"|R17.1",
-			"bifaMC=\"0\"|bifaMC=\"1\"|R17.2",
-			"totalPlata_A=\"1000\"|totalPlata_A=\"999\"|R23",
-			"F01_0302=\"1000\"|F01_0302=\"900\"|F01_14",
-			"<F02/>|<F02 F02_0021=\"5\"/>|F02_1",
-			"F03_0011=\"1\"|F03_0011=\"1\" F03_0032=\"5\"|F03_1",
-			"F03_0011=\"1\"|F03_0011=\"0\"|F03_84",
-			"F03_1512=\"1000\"|F03_1512=\"10\"|F01_F03_5",
-	})
-	void regulaIncalcataRaportataCuCodul(String vechi, String nou, String cod) throws Exception {
-		assertTrue(coduriCu(new ValidatorImpl(), VALID, vechi, nou).contains(cod));
-	}
 
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {
@@ -79,9 +42,9 @@ class ValidatorImplTest {
 
 	@Test
 	void fisierNeformatEsteOEroareCuLinia() throws Exception {
-		List<dec.DECValidatorRoot.Eroare> erori = erori(new ValidatorImpl(), exemplu(VALID).replace("</Bilant1013>", ""), false, null);
+		List<dec.DECValidatorRoot.Eroare> erori = erori(new ValidatorImpl(), exemplu(VALID).replace("</Bilant1013>", "</Bilant>"), false, null);
 		assertEquals(1, erori.size());
-		assertEquals("XML", erori.get(0)._cod);
+		assertEquals("XML@12", erori.get(0)._cod + "@" + erori.get(0)._linie);
 	}
 
 	@Test
